@@ -1,0 +1,13 @@
+package net.mcreator.my_cool_commands.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DespawncodProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored; this happens when the command source had none.
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
