@@ -17,10 +17,11 @@ public class Example {
 		Commands commands = new Commands();
 		DespawnCommand.registerCommand(new RegisterCommandsEvent(commands));
 		ServerLevel level = new ServerLevel();
-		Entity player = new Entity(level);
+		Entity player = new Entity(level), steve = new Entity(level);
+		level.entities.put("Steve", steve);
 		CrackerscheckProcedure.onPlayerLoggedIn(new PlayerEvent.PlayerLoggedInEvent(player));
-		level.m_7654_().m_6846_().messages.forEach(System.out::println);
+		level.m_7654_().m_6846_().messages().forEach(System.out::println);
 		commands.performCommand(new CommandSourceStack(level, new Vec3(0, 0, 0), player, 3), "despawn Steve");
-		System.out.println("player removed: " + player.removed);
+		System.out.println("Steve removed: " + steve.removed);
 	}
 }

@@ -16,11 +16,11 @@ public class Commands {
 		Node root = roots.get(words[0]);
 		if (root == null || !root.requirement.test(source) || words.length != 2)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + line);
-		return root.argument.command.applyAsInt(new Context(source));
+		return root.argument.command.applyAsInt(new Context(source, words[1]));
 	}
 	public static class Node {
 		final String name;
-		Predicate<CommandSourceStack> requirement = source -> true;
+		Predicate<CommandSourceStack> requirement;
 		Node argument;
 		ToIntFunction<Context> command;
 		Node(String name) { this.name = name; }
@@ -28,5 +28,5 @@ public class Commands {
 		public Node then(Node argument) { this.argument = argument; return this; }
 		public Node executes(ToIntFunction<Context> command) { this.command = command; return this; }
 	}
-	public record Context(CommandSourceStack getSource) {}
+	public record Context(CommandSourceStack getSource, String input) {}
 }

@@ -5,9 +5,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent {
-	public static class PlayerLoggedInEvent extends Event {
-		private final Entity player;
-		public PlayerLoggedInEvent(Entity player) { this.player = player; }
-		public Entity getEntity() { return player; }
-	}
+	public record PlayerLoggedInEvent(Entity getEntity) implements Event {}
 }

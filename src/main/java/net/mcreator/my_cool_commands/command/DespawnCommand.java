@@ -40,9 +40,8 @@ public class DespawnCommand {
                                 direction = entity.m_6350_();
                             }
 
-                            // Receives the executing entity, or the fake player when there was
-                            // none and the level is a ServerLevel; it can still be null otherwise.
-                            DespawncodProcedure.execute(entity);
+                            for (Entity target : EntityArgument.m_91461_(arguments, "name"))
+                                DespawncodProcedure.execute(target);
                             // Returns 0 on every run, whatever the procedure did.
                             return 0;
                         })));
