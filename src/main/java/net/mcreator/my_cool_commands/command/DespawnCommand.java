@@ -33,8 +33,8 @@ public class DespawnCommand {
                             Entity entity = arguments.getSource().m_81373_();
 
                             // Fall back to a fake player when the command has no executing entity
-                            if (entity == null && world instanceof ServerLevel server)
-                                entity = FakePlayerFactory.getMinecraft(server);
+                            if (entity == null && world instanceof ServerLevel level)
+                                entity = FakePlayerFactory.getMinecraft(level);
                             Direction direction = Direction.DOWN;
                             if (entity != null) {
                                 direction = entity.m_6350_();
