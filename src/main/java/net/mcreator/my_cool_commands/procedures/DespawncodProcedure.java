@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DespawncodProcedure {
 	public static void execute(Entity entity) {
-		// A null entity is ignored; this happens when the command source had none.
+		// A null entity is ignored.
 		if (entity == null)
 			return;
 		if (!entity.m_9236_().m_5776_())
